@@ -18,15 +18,13 @@ public class RTablesTest {
         for (Class<?> table : TABLES) {
             for (Class<?> type : table.getDeclaredClasses()) {
                 Map<Integer, String> names = new HashMap<>();
-                Integer prefix = null;
-                for (Field field : type.getFields()) {
+                Field[] fields = type.getFields();
+                int prefix = fields[0].getInt(null) >>> 16;
+                for (Field field : fields) {
                     int id = field.getInt(null);
                     String where = type.getName() + "." + field.getName();
                     assertNull(where + " repeats an id", names.put(id, field.getName()));
-                    if (prefix == null) {
-                        prefix = id >>> 16;
-                    }
-                    assertEquals(where + " has another type prefix", prefix.intValue(), id >>> 16);
+                    assertEquals(where + " has another type prefix", prefix, id >>> 16);
                 }
             }
         }
